@@ -1,0 +1,6 @@
+package com.zenlevio.consume.utils;
+
+public class UrlUtils {
+
+    public static final String findDoctorAndHospitalByIdCard="http://wx.medical-service.example/chs/mobile/management/chs/pad/findDoctorAndHospitalByIdCard?idCard=";
+}
